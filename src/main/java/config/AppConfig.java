@@ -1,0 +1,6 @@
+package config;
+
+public interface AppConfig {
+
+    MessagingType getMessagingType();
+}

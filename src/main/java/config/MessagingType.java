@@ -1,0 +1,5 @@
+package config;
+
+public enum MessagingType {
+    NONE, FIREBASE, FCBH_DIGEST
+}
