@@ -45,12 +45,12 @@ public class AppApplication extends BaseApplication {
     @Override
     public Messaging createMessaging(AppConfig config) {
         // Returns null for any messaging type other than FIREBASE or FCBH_DIGEST.
-        MessagingType messaging = config.getMessagingType();
-        Messaging ourMessaging = messaging == MessagingType.FIREBASE ? new FirebaseMessaging(this) : null;
+        MessagingType messagingType = config.getMessagingType();
+        Messaging messaging = messagingType == MessagingType.FIREBASE ? new FirebaseMessaging(this) : null;
         // Both checks test the same value, so at most one messaging object is built. This line
         // keeps the earlier result unless the type is FCBH_DIGEST.
-        ourMessaging = messaging == MessagingType.FCBH_DIGEST ? new FcbhDigestMessaging(this) : ourMessaging;
-        return ourMessaging;
+        messaging = messagingType == MessagingType.FCBH_DIGEST ? new FcbhDigestMessaging(this) : messaging;
+        return messaging;
     }
 
     @Override
